@@ -1,0 +1,7 @@
+// Stub.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Object item) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
